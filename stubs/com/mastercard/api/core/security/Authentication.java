@@ -1,0 +1,5 @@
+// Mastercard SDK stand-in.
+package com.mastercard.api.core.security;
+
+public interface Authentication {
+}
