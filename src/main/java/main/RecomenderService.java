@@ -22,16 +22,16 @@ public class RecomenderService {
         ApiConfig.setSandbox(true);
         
         // Initialize authentication
-		try {
-			// The relative path resolves against the process working directory. If loading or
-			// authentication fails, execution still continues to the search.
-			InputStream is = new FileInputStream("TravelRecommenderTest-1524239429-sandbox.p12");
+		// The relative path resolves against the process working directory. If loading or
+		// authentication fails, false is returned.
+		try (InputStream is = new FileInputStream("TravelRecommenderTest-1524239429-sandbox.p12")) {
 			Authentication authentication = new OAuthAuthentication("YOUR_CONSUMER_KEY", is, "keyalias", "keystorepassword");
 			ApiConfig.setAuthentication(authentication);
 			System.out.println("Connection good...");
 		} catch (Exception e) {
 			System.out.println("Exception..."+e);
 			e.printStackTrace();
+			return false;
 		}
 
         System.out.println("Searching...");
@@ -56,7 +56,6 @@ public class RecomenderService {
         
         System.out.println(response);
 		
-		// Returns true even when authentication or the request failed.
-		return true;
+		return response != null;
 	}
 }

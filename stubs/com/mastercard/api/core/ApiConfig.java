@@ -4,13 +4,9 @@ package com.mastercard.api.core;
 import com.mastercard.api.core.security.Authentication;
 
 public class ApiConfig {
-	public static Authentication authentication;
-
 	public static void setDebug(boolean debug) {}
 
 	public static void setSandbox(boolean sandbox) {}
 
-	public static void setAuthentication(Authentication authentication) {
-		ApiConfig.authentication = authentication;
-	}
+	public static void setAuthentication(Authentication authentication) {}
 }

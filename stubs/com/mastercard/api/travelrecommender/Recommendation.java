@@ -1,7 +1,6 @@
 // Mastercard SDK and sandbox service stand-in.
 package com.mastercard.api.travelrecommender;
 
-import com.mastercard.api.core.ApiConfig;
 import com.mastercard.api.core.exception.ApiException;
 import com.mastercard.api.core.model.RequestMap;
 import java.util.Arrays;
@@ -13,9 +12,6 @@ public class Recommendation extends RequestMap {
 	};
 
 	public static Recommendation create(RequestMap request) throws ApiException {
-		if (ApiConfig.authentication == null) {
-			throw new ApiException();
-		}
 		Recommendation response = new Recommendation();
 		response.set("merchants", Arrays.stream(MERCHANTS)
 			.filter(m -> m[0].equals(request.get("location.city")) && m[1].equals(request.get("filters.mcc[0]")))
